@@ -46,7 +46,10 @@ public final class StubServer {
         System.setProperty("http.proxyPort", String.valueOf(port()));
     }
 
+    /** Stops the server; http connections go direct again. */
     public void stop() {
         server.stop(0);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
     }
 }
