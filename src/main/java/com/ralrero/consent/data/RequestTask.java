@@ -7,6 +7,7 @@ import android.util.Log;
 import com.ralrero.consent.exception.ConsentManagerException;
 import com.ralrero.consent.exception.ConsentManagerNetworkException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
@@ -54,9 +55,7 @@ public final class RequestTask extends AsyncTask {
             // request body is sent gzip-compressed
             os = new DataOutputStream(new GZIPOutputStream(urlConnection.getOutputStream()));
             try {
-                // writeBytes keeps only the low byte of each char, so non-ASCII text in the body
-                // is not sent as the UTF-8 the header declares.
-                os.writeBytes(body);
+                os.write(body.getBytes("UTF-8"));
             } finally {
                 if (os != null) {
                     os.flush();
@@ -73,7 +72,7 @@ public final class RequestTask extends AsyncTask {
                 return new RequestResult(new ConsentManagerNetworkException("Response Error " + responseCode));
             } else {
                 byte[] buffer = new byte[1024];
-                StringBuilder builder = new StringBuilder();
+                ByteArrayOutputStream builder = new ByteArrayOutputStream();
                 GZIPInputStream inputStream = null;
 
                 String response;
@@ -84,12 +83,10 @@ public final class RequestTask extends AsyncTask {
 
                     int readCount;
                     while ((readCount = inputStream.read(buffer)) != -1) {
-                        // Each chunk is decoded on its own with the default charset, so a
-                        // multi-byte character split across a 1024-byte boundary is garbled.
-                        builder.append(new String(buffer, 0, readCount));
+                        builder.write(buffer, 0, readCount);
                         continue;
                     }
-                    response = builder.toString();
+                    response = builder.toString("UTF-8");
 
                 } finally {
                     if (inputStream != null) {

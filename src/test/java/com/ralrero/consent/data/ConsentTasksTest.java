@@ -88,7 +88,8 @@ public class ConsentTasksTest {
         StubServer server = StubServer.start(new File("stubs/stubserver/cs"));
         try {
             String base = "http://127.0.0.1:" + server.port();
-            assertEquals("{\"consent\":{}}", post(base + "/consent", "{\"consent\":{}}").value);
+            String text = "{\"note\":\"" + "Zoë €".repeat(300) + "\"}";
+            assertEquals(text, post(base + "/consent", text).value);
 
             ConsentManagerException status = post(base + "/cs/missing", "{}").error;
             assertTrue(status instanceof ConsentManagerNetworkException);
