@@ -2979,6 +2979,7 @@ public static int m_Vizual_Game(){
 		yc=111;
 		// This copy shows at most three digits, so m_Cifra stays in range only while m_Score is
 		// below 1000. For example, 457 gives z1=4, z2=5 and ost2=7.
+		// It holds here: the tap in m_Update_Game that sets m_Regim to 6 also resets m_Score to 0.
 		z1 = (int)(float)Math.floor((float) (m_Score/100));
 		ost1 = m_Score-z1*100;
 		z2 = (int)(float)Math.floor((float) (ost1/10));
