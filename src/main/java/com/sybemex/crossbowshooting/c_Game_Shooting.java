@@ -581,60 +581,60 @@ class c_Game_Shooting extends c_App{
 		  m_Y_Rez_V=m_Y_Popal[ m_N_Vistrela ]-8;
 		  m_Alpha_Rez_V=1;
 		  //Расстояние от центра мишени (219,100)
-		  int m_Distrez=(int)(bb_math.g_Abs2((float)Math.sqrt((219-m_X_Popal[ m_N_Vistrela ])*(219-m_X_Popal[ m_N_Vistrela ])+(100-m_Y_Popal[ m_N_Vistrela ])*(100-m_Y_Popal[ m_N_Vistrela ]))));
+		  int t_Distrez=(int)(bb_math.g_Abs2((float)Math.sqrt((219-m_X_Popal[ m_N_Vistrela ])*(219-m_X_Popal[ m_N_Vistrela ])+(100-m_Y_Popal[ m_N_Vistrela ])*(100-m_Y_Popal[ m_N_Vistrela ]))));
 		  // The rings are disjoint ranges, so exactly one branch sets m_Rez_V. Anything beyond 69
 		  // scores 0 and still plays the hit sound.
-		  if(m_Distrez<=9){
+		  if(t_Distrez<=9){
 			  m_Rez_V=10;
 			  m_Score+=10;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>9 && m_Distrez<=14){
+		  if(t_Distrez>9 && t_Distrez<=14){
 			  m_Rez_V=9;
 			  m_Score+=9;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>14 && m_Distrez<=21){
+		  if(t_Distrez>14 && t_Distrez<=21){
 			  m_Rez_V=8;
 			  m_Score+=8;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>21 && m_Distrez<=28){
+		  if(t_Distrez>21 && t_Distrez<=28){
 			  m_Rez_V=7;
 			  m_Score+=7;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>28 && m_Distrez<=35){
+		  if(t_Distrez>28 && t_Distrez<=35){
 			  m_Rez_V=6;
 			  m_Score+=6;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>35 && m_Distrez<=42){
+		  if(t_Distrez>35 && t_Distrez<=42){
 			  m_Rez_V=5;
 			  m_Score+=5;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>42 && m_Distrez<=49){
+		  if(t_Distrez>42 && t_Distrez<=49){
 			  m_Rez_V=4;
 			  m_Score+=4;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>49 && m_Distrez<=56){
+		  if(t_Distrez>49 && t_Distrez<=56){
 			  m_Rez_V=3;
 			  m_Score+=3;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>56 && m_Distrez<=62){
+		  if(t_Distrez>56 && t_Distrez<=62){
 			  m_Rez_V=2;
 			  m_Score+=2;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>62 && m_Distrez<=69){
+		  if(t_Distrez>62 && t_Distrez<=69){
 			  m_Rez_V=1;
 			  m_Score+=1;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
 		  }
-		  if(m_Distrez>69){
+		  if(t_Distrez>69){
 			  m_Rez_V=0;
 			  m_Score+=0;
 			  bb_audio.g_PlaySound(m_Zv_Udar,8,0);
@@ -1805,12 +1805,12 @@ public static int m_Update_Smena_Bonus(){
 		// score gives negative digits and an out-of-range index into m_Cifra1. The float floor
 		// changes nothing for non-negative values.
 		int l_S10000 = (int)(float) Math.floor((float)(c_Game_Shooting.m_HighScoreB / 10000));
-		int l_500 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000;
-		int l_S1000 = (int)(float) Math.floor((float)((l_500 / 1000)));
-		int l_400 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000;
-		int l_S100 = (int)(float) Math.floor((float)((l_400 / 100)));
-		int l_30 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000 - l_S100 * 100;
-		int l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		int l_Rest10000 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000;
+		int l_S1000 = (int)(float) Math.floor((float)((l_Rest10000 / 1000)));
+		int l_Rest1000 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000;
+		int l_S100 = (int)(float) Math.floor((float)((l_Rest1000 / 100)));
+		int l_Rest100 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000 - l_S100 * 100;
+		int l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		int l_Ed = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000 - l_S100 * 100 - l_S10 * 10;
 		// Valid up to 99999 only; a larger score makes l_S10000 ten or more, past the ten digit
 		// images. For example, 12345 splits into 1,2,3,4,5 drawn at 345, 360, 375, 390 and 405.
@@ -1838,8 +1838,8 @@ public static int m_Update_Smena_Bonus(){
 		// These three-digit scores must be 0..999; from 1000 up, l_S100 exceeds 9 and indexes past
 		// m_Cifra1.
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore1 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore1 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore1 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore1 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore1 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)154, (float)l_Sht, 0);
@@ -1852,8 +1852,8 @@ public static int m_Update_Smena_Bonus(){
 		bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_Ed], (float)154, (float)l_Sht, 0);
 		l_Sht = 374;
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore2 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore2 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore2 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore2 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore2 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)154, (float)l_Sht, 0);
@@ -1866,8 +1866,8 @@ public static int m_Update_Smena_Bonus(){
 		bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_Ed], (float)154, (float)l_Sht, 0);
 		l_Sht = 184;
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore3 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore3 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore3 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore3 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore3 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)17, (float)l_Sht, 0);
@@ -1880,8 +1880,8 @@ public static int m_Update_Smena_Bonus(){
 		bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_Ed], (float)17, (float)l_Sht, 0);
 		l_Sht = 374;
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore4 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore4 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore4 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore4 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore4 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)17, (float)l_Sht, 0);
@@ -1921,12 +1921,12 @@ public static int m_Update_Smena_Bonus(){
 		// m_HighScoreB at most 99999. Each digit after the first moves the second coordinate on by
 		// 15.
 		int l_S10000 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScoreB / 10000)));
-		int l_500 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000;
-		int l_S1000 = (int)(float) Math.floor((float)((l_500 / 1000)));
-		int l_400 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000;
-		int l_S100 = (int)(float) Math.floor((float)((l_400 / 100)));
-		int l_30 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000 - l_S100 * 100;
-		int l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		int l_Rest10000 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000;
+		int l_S1000 = (int)(float) Math.floor((float)((l_Rest10000 / 1000)));
+		int l_Rest1000 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000;
+		int l_S100 = (int)(float) Math.floor((float)((l_Rest1000 / 100)));
+		int l_Rest100 = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000 - l_S100 * 100;
+		int l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		int l_Ed = c_Game_Shooting.m_HighScoreB - l_S10000 * 10000 - l_S1000 * 1000 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScoreB > 9999) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S10000], (float)288, (float)345, 0);
@@ -1947,8 +1947,8 @@ public static int m_Update_Smena_Bonus(){
 		bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_Ed], (float)288, (float)l_Sht, 0);
 		l_Sht = 184;
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore1 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore1 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore1 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore1 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore1 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)154, (float)l_Sht, 0);
@@ -1963,8 +1963,8 @@ public static int m_Update_Smena_Bonus(){
 		bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_Ed], (float)154, (float)l_Sht, 0);
 		l_Sht = 374;
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore2 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore2 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore2 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore2 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore2 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)154, (float)l_Sht, 0);
@@ -1978,8 +1978,8 @@ public static int m_Update_Smena_Bonus(){
 		bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_Ed], (float)154, (float)l_Sht, 0);
 		l_Sht = 184;
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore3 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore3 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore3 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore3 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore3 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)17, (float)l_Sht, 0);
@@ -1992,8 +1992,8 @@ public static int m_Update_Smena_Bonus(){
 		bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_Ed], (float)17, (float)l_Sht, 0);
 		l_Sht = 374;
 		l_S100 = (int)(float) Math.floor((float)((c_Game_Shooting.m_HighScore4 / 100)));
-		l_30 = c_Game_Shooting.m_HighScore4 - l_S100 * 100;
-		l_S10 = (int)(float) Math.floor((float)((l_30 / 10)));
+		l_Rest100 = c_Game_Shooting.m_HighScore4 - l_S100 * 100;
+		l_S10 = (int)(float) Math.floor((float)((l_Rest100 / 10)));
 		l_Ed = c_Game_Shooting.m_HighScore4 - l_S100 * 100 - l_S10 * 10;
 		if (c_Game_Shooting.m_HighScore4 > 99) {
 			bb_graphics.g_DrawImage(c_Game_Shooting.m_Cifra1[l_S100], (float)17, (float)l_Sht, 0);
@@ -2844,11 +2844,11 @@ public static int m_Vizual_Game(){
 			Y_Now_Nul=349;
 			int HundredScore1=(int)Math.floor((float)(m_Score/100));
 			int TenScore1=(int)Math.floor((float)((m_Score-HundredScore1*100)/10));
-			int EndEndScore1=(int)(m_Score-HundredScore1*100-TenScore1*10);
+			int EndScore1=(int)(m_Score-HundredScore1*100-TenScore1*10);
 			// m_Score uses the larger m_Cifra digits and must stay between 0 and 999.
 			if(m_Score>99){bb_graphics.g_DrawImage(m_Cifra[HundredScore1],241,Y_Now_Nul,0);Y_Now_Nul=Y_Now_Nul+22;}
 			if(m_Score>9){bb_graphics.g_DrawImage(m_Cifra[TenScore1],241,Y_Now_Nul,0);Y_Now_Nul=Y_Now_Nul+22;}
-			bb_graphics.g_DrawImage(m_Cifra[EndEndScore1],241,Y_Now_Nul,0);	
+			bb_graphics.g_DrawImage(m_Cifra[EndScore1],241,Y_Now_Nul,0);	
 			
 		}
 		
