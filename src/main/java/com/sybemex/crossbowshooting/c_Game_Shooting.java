@@ -2,8 +2,6 @@ package com.sybemex.crossbowshooting;
 
 import com.cerberus.LangUtil;
 
-// Shared static state, the score save and load code, the startup hook,
-// and the title and menu update steps.
 /**
  * Application class for the game: every screen shares the static fields below. p_OnUpdate reads
  * touch input once per frame and then hands control to the update routine for the current mode in
@@ -437,7 +435,7 @@ class c_Game_Shooting extends c_App{
 		return 0;
 	}
 
-// Static state of the shooting game and the per-frame update routine that
+// Runs one update of a round and
 // drives the aiming, shot, scoring, banner and pause logic.
 	public static int m_Update_Game(){
 	    if(m_Pauza==0){//Без паузы
@@ -869,7 +867,7 @@ class c_Game_Shooting extends c_App{
 	}
 
 /*
- * Static state and update routines for the bonus shooting mode, its screen
+ * The update routines for the bonus shooting mode, its screen
  * transitions and the pause handling.
  */
 
@@ -945,7 +943,7 @@ if(m_Frame_ArbP>7){
 }
 }
 else if(m_Faza_Vistrela==2){
-	// The aim swings between -70 and 70, speeding up by 0.005 each frame, and line 122 caps the
+	// The aim swings between -70 and 70, speeding up by 0.005 each frame; the check below caps the
 	// speed at 5.
 	if(m_N_Dv_NV==0){
 		m_Navodka_V=m_Navodka_V-m_Skor_NV;
@@ -2315,14 +2313,10 @@ public static int m_Update_Smena_Bonus(){
     }
 
 /**
- * Holds the shared static state of the shooting screen. m_Vizual_Game draws one frame from it and
- * never changes any field except m_Ost_Strel.
- */
-
-/**
  * Draws layers back to front: target, aim markers, wind flag, hit marks, phase overlay, score
  * panel, arrows left, pause overlay. Anything drawn later covers what came before. Always returns
  * 0.
+ * It changes no field except m_Ost_Strel.
  */
 public static int m_Vizual_Game(){
 
@@ -2667,9 +2661,6 @@ public static int m_Vizual_Game(){
 			return 0;
 	}
 
-// Shared static fields used for drawing the game screen, and the method that draws the
-// scoreboard, the target, the wind flags and the score digits.
-
 	/**
 	 * Draws one frame of the game screen: the menu background with best scores, then the faded
 	 * target layer, the wind flag, the end-of-round panel and the current score. It always returns
@@ -2869,11 +2860,6 @@ public static int m_Vizual_Game(){
 		
 		return 0;
 	}
-
-/**
- * Shooting game state and drawing. Among other things the class draws the shooting game's
- * screens: the target, the wind flag, the score digits, the bonus round and the arrow animations.
- */
 
 	public static int m_Vizual_Smena_GameB()
 	{
