@@ -41,7 +41,7 @@ public final class ConsentRequest extends JsonEntity {
                         return new JsonEntity();
                     }
                 }.setEntity("id", advertisingId).setEntity("advertisingTracking", advertisingTracking)
-                        .setEntity("type", calc(mContext))
+                        .setEntity("type", deviceType(mContext))
                         .setEntity("locale", Locale.getDefault().toString())
                         .setEntity("width", point.x)
                         .setEntity("height", point.y)
@@ -59,7 +59,7 @@ public final class ConsentRequest extends JsonEntity {
      * Diagonal in inches from pixels and dpi, for example 1080/420 and 1920/420 give about 5.2
      * inches, a phone.
      */
-    private static String calc(Context context) {
+    private static String deviceType(Context context) {
 
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
 

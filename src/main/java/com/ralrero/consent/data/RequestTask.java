@@ -123,7 +123,7 @@ public final class RequestTask extends AsyncTask {
     }
 
     @Override
-    public final Object doInBackground(Object[] paramArrayOfParams) {
+    public final Object doInBackground(Object[] params) {
         return sendRequest();
     }
 
