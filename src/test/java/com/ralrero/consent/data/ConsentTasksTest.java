@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import stubserver.StubServer;
 
-/** AdvertisingIdTask (C1) and RequestTask (C3), each handing its result to a callback. */
+/** AdvertisingIdTask and RequestTask, each handing its result to a callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTasksTest {
 
