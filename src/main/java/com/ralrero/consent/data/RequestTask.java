@@ -57,12 +57,10 @@ public final class RequestTask extends AsyncTask {
             try {
                 os.write(body.getBytes("UTF-8"));
             } finally {
-                if (os != null) {
-                    os.flush();
-                    // Closing the gzip stream writes its trailer; the body is incomplete until
-                    // this runs.
-                    os.close();
-                }
+                os.flush();
+                // Closing the gzip stream writes its trailer; the body is incomplete until
+                // this runs.
+                os.close();
             }
 
             int responseCode = urlConnection.getResponseCode();
@@ -84,7 +82,6 @@ public final class RequestTask extends AsyncTask {
                     int readCount;
                     while ((readCount = inputStream.read(buffer)) != -1) {
                         builder.write(buffer, 0, readCount);
-                        continue;
                     }
                     response = builder.toString("UTF-8");
 
